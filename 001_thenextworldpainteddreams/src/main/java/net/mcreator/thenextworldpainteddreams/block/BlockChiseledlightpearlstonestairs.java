@@ -1,0 +1,61 @@
+package net.mcreator.thenextworldpainteddreams.block;
+
+import net.mcreator.thenextworldpainteddreams.ElementsThenextworldweaponsMod;
+import net.mcreator.thenextworldpainteddreams.creativetab.TabNextWorldBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsThenextworldweaponsMod.ModElement.Tag
+public class BlockChiseledlightpearlstonestairs extends ElementsThenextworldweaponsMod.ModElement {
+	/**
+	 * Forge leaves this null until "thenextworldweapons:chiseledlightpearlstonestairs" is
+	 * registered.
+	 */
+	@GameRegistry.ObjectHolder("thenextworldweapons:chiseledlightpearlstonestairs")
+	public static final Block block = null;
+
+	public BlockChiseledlightpearlstonestairs(ElementsThenextworldweaponsMod instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseledlightpearlstonestairs"));
+		// This supplier must run after block registration has filled the holder. The item shares
+		// the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("thenextworldweapons:chiseledlightpearlstonestairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A throwaway, never-registered Block supplies only the base state for the stairs.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("chiseledlightpearlstonestairs");
+			func_149672_a(SoundType.field_185853_f);
+			// Pickaxe level 3, matching the other light pearl stone pieces.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(4.2F);
+			func_149752_b(6.45F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabNextWorldBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.thenextworldpainteddreams.item;
+
+import net.mcreator.thenextworldpainteddreams.ElementsThenextworldweaponsMod;
+import net.mcreator.thenextworldpainteddreams.creativetab.TabNextworlditems;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsThenextworldweaponsMod.ModElement.Tag
+public class ItemCalmite extends ElementsThenextworldweaponsMod.ModElement {
+
+	/**
+	 * Forge injects the registered item here after registration. It is null before that, so
+	 * registerModels and the tab icons must run later.
+	 */
+	@GameRegistry.ObjectHolder("thenextworldweapons:calmite")
+	public static final Item block = null;
+
+	public ItemCalmite(ElementsThenextworldweaponsMod instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so TabNextworlditems.tab is read when the list is
+		// consumed, not now.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thenextworldweapons:calmite", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			// The cast truncates: (int) 0.1 is 0.
+			func_77656_e((int) (0.1));
+			field_77777_bU = 64;
+			func_77655_b("calmite");
+			// Must match the ObjectHolder key and the model path "calmite".
+			setRegistryName("calmite");
+			func_77637_a(TabNextworlditems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}
