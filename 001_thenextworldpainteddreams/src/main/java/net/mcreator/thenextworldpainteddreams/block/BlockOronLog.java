@@ -1,59 +1,67 @@
 package net.mcreator.thenextworldpainteddreams.block;
 
 import net.mcreator.thenextworldpainteddreams.ElementsThenextworldweaponsMod;
+import net.mcreator.thenextworldpainteddreams.creativetab.TabNextWorldBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsThenextworldweaponsMod.ModElement.Tag
-public class BlockDeadleaves extends ElementsThenextworldweaponsMod.ModElement {
-	/**
-	 * Forge leaves this null until "thenextworldweapons:deadleaves" is registered.
-	 */
-	@GameRegistry.ObjectHolder("thenextworldweapons:deadleaves")
+public class BlockOronLog extends ElementsThenextworldweaponsMod.ModElement {
+	@GameRegistry.ObjectHolder("thenextworldweapons:oron_log")
 	public static final Block block = null;
 
-	public BlockDeadleaves(ElementsThenextworldweaponsMod instance) {
-		super(instance, 366);
+	public BlockOronLog(ElementsThenextworldweaponsMod instance) {
+		super(instance, 542);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom().setRegistryName("deadleaves"));
-		// This runs after the block has been registered. The item reuses the block's registry
-		// name.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("oron_log"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Only metadata 0 is mapped. The path must match the registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("thenextworldweapons:deadleaves", "inventory"));
+				new ModelResourceLocation("thenextworldweapons:oron_log", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// No harvest level is set here, unlike the other blocks in this group.
-			super(Material.field_151584_j);
-			func_149663_c("deadleaves");
-			func_149672_a(SoundType.field_185850_c);
-			func_149711_c(1.0F);
-			func_149752_b(10.0F);
+			super(Material.field_151575_d);
+			func_149663_c("oron_log");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(2.2F);
+			func_149752_b(2.1584606F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			// Uses a vanilla creative tab rather than TabNextWorldBlocks.
-			func_149647_a(CreativeTabs.field_78031_c);
+			func_149647_a(TabNextWorldBlocks.tab);
+		}
+
+		@Override
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 6;
+		}
+
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+			return true;
 		}
 	}
 }

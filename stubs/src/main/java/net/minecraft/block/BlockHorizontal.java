@@ -1,0 +1,18 @@
+/* Stand-in for the host class of the same name (Minecraft 1.12.2 / Forge): a plain version of what the mod calls, not the product. */
+package net.minecraft.block;
+
+import java.util.Arrays;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
+
+public abstract class BlockHorizontal extends Block {
+	/** FACING: the four horizontal facings only. */
+	public static final PropertyDirection field_185512_D = PropertyDirection.create("facing",
+			Arrays.asList(EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST));
+
+	protected BlockHorizontal(Material material) {
+		super(material);
+	}
+}
