@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.mcreator.thenextworldpainteddreams.ElementsThenextworldweaponsMod;
 import net.mcreator.thenextworldpainteddreams.creativetab.TabNextworldweapons;
+import net.mcreator.thenextworldpainteddreams.procedure.ProcedureRoyallunagunCanUseRangedItem;
 import net.mcreator.thenextworldpainteddreams.procedure.ProcedureRoyallunagunRangedItemUsed;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -92,6 +93,12 @@ public class ItemRoyallunagun extends ElementsThenextworldweaponsMod.ModElement 
 			// Firing happens on release, and only for a server-side player.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					if (!ProcedureRoyallunagunCanUseRangedItem.executeProcedure($_dependencies))
+						return;
+				}
 				// Stays -1 when no pellet with matching metadata is in the main inventory.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
