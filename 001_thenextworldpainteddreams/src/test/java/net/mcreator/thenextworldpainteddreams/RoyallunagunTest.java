@@ -94,6 +94,10 @@ class RoyallunagunTest {
 		assertSame(EnumAction.BOW, gun.func_77973_b().func_77661_b(gun));
 		drawAndRelease();
 		assertEquals(1, bullets().size());
+		EntityArrow bullet = bullets().get(0);
+		assertTrue(bullet.func_174814_R());
+		assertEquals(13.4, bullet.func_70242_d());
+		assertEquals(2, bullet.getKnockbackStrength());
 		assertEquals(4, pellets.func_190916_E());
 		assertEquals(1, gun.func_77952_i());
 		assertEquals(2, stored());

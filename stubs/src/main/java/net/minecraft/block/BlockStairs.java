@@ -5,14 +5,7 @@ import net.minecraft.block.state.IBlockState;
 
 /** Stairs take the material of the state they are modelled on. */
 public class BlockStairs extends Block {
-	private final IBlockState modelState;
-
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().getMaterial());
-		this.modelState = modelState;
-	}
-
-	public IBlockState getModelState() {
-		return modelState;
 	}
 }

@@ -79,17 +79,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		this.full3D = true;
 		return this;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
 	}
 
 	public int func_77619_b() {

@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,12 +14,10 @@ import net.minecraft.util.Rotation;
 /** Holds one state for each combination of its properties' values. */
 public class BlockStateContainer {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new LinkedHashMap<>();
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
-		this.properties = List.of(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (IProperty<?> property : properties) {
@@ -40,14 +37,6 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	public List<IBlockState> func_177619_a() {
-		return new ArrayList<>(states.values());
 	}
 
 	private class StateImplementation implements IBlockState {

@@ -37,10 +37,6 @@ public class KeyBinding {
 		return true;
 	}
 
-	public int func_151463_i() {
-		return keyCode;
-	}
-
 	@Override
 	public String toString() {
 		return description + " (key " + keyCode + ", " + category + ")";

@@ -68,10 +68,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public boolean isInGround() {
 		return field_70254_i;
 	}
