@@ -99,7 +99,7 @@ class RoyallunagunTest {
 		assertEquals(13.4, bullet.func_70242_d());
 		assertEquals(2, bullet.getKnockbackStrength());
 		assertEquals(4, pellets.func_190916_E());
-		assertEquals(1, gun.func_77952_i());
+		assertEquals(1, gun.func_77960_j());
 		assertEquals(2, stored());
 		SoundEvent shot = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thenextworldweapons:nwng.lunagunshoot"));
 		assertEquals(List.of(shot), world.playedSounds);
@@ -124,7 +124,7 @@ class RoyallunagunTest {
 		player.field_71075_bZ.field_75098_d = true;
 		drawAndRelease();
 		assertEquals(5, pellets.func_190916_E());
-		assertEquals(0, gun.func_77952_i());
+		assertEquals(0, gun.func_77960_j());
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, bullets().get(0).field_70251_a);
 
 		player.field_71075_bZ.field_75098_d = false;
