@@ -71,7 +71,7 @@ public class BlockLostampgrass extends ElementsThenextworldweaponsMod.ModElement
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockWarpswampdirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockWarpswampdirt.block, 1));
 		}
 	}
 }

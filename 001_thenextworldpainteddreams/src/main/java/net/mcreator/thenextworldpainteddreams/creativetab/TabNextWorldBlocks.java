@@ -24,7 +24,7 @@ public class TabNextWorldBlocks extends ElementsThenextworldweaponsMod.ModElemen
 			public ItemStack func_78016_d() {
 				// Depends on the injected BlockOrmiteBlock.block; a fresh stack of one is built on
 				// each call.
-				return new ItemStack(BlockOrmiteBlock.block, (int) (1));
+				return new ItemStack(BlockOrmiteBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabNextworlditems extends ElementsThenextworldweaponsMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemJadepearl.block, (int) (1));
+				return new ItemStack(ItemJadepearl.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

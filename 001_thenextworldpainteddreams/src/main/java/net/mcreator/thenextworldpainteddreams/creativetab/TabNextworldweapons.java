@@ -23,7 +23,7 @@ public class TabNextworldweapons extends ElementsThenextworldweaponsMod.ModEleme
 			public ItemStack func_78016_d() {
 				// Needs ItemPinkstarlight.block injected by Forge; a new stack of one is made on
 				// each call.
-				return new ItemStack(ItemPinkstarlight.block, (int) (1));
+				return new ItemStack(ItemPinkstarlight.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class OreDictBlueoronlogItemsTag extends ElementsThenextworldweaponsMod.M
 	public void init(FMLInitializationEvent event) {
 		// Both stacks go under the same name, so a recipe asking for "blueoronlog_log" accepts
 		// either block. The name is case-sensitive and must match exactly.
-		OreDictionary.registerOre("blueoronlog_log", new ItemStack(BlockBlueoronlogWood.block, (int) (1)));
-		OreDictionary.registerOre("blueoronlog_log", new ItemStack(BlockBlueoronlogLog.block, (int) (1)));
+		OreDictionary.registerOre("blueoronlog_log", new ItemStack(BlockBlueoronlogWood.block, 1));
+		OreDictionary.registerOre("blueoronlog_log", new ItemStack(BlockBlueoronlogLog.block, 1));
 	}
 }

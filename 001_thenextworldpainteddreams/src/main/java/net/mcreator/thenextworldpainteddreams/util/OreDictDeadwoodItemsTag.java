@@ -18,7 +18,7 @@ public class OreDictDeadwoodItemsTag extends ElementsThenextworldweaponsMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Each stack has damage 0, so only that variant is listed. A deadwood block item carrying
 		// another damage value does not match the name.
-		OreDictionary.registerOre("deadwood_log", new ItemStack(BlockDeadwoodWood.block, (int) (1)));
-		OreDictionary.registerOre("deadwood_log", new ItemStack(BlockDeadwoodLog.block, (int) (1)));
+		OreDictionary.registerOre("deadwood_log", new ItemStack(BlockDeadwoodWood.block, 1));
+		OreDictionary.registerOre("deadwood_log", new ItemStack(BlockDeadwoodLog.block, 1));
 	}
 }

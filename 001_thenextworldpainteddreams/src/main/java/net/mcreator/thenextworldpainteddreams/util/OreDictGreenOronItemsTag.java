@@ -18,7 +18,7 @@ public class OreDictGreenOronItemsTag extends ElementsThenextworldweaponsMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Wood is listed before log. Lookups of "greenoron_log" return the stacks in registration
 		// order, and either block satisfies a recipe using the name.
-		OreDictionary.registerOre("greenoron_log", new ItemStack(BlockGreenOronWood.block, (int) (1)));
-		OreDictionary.registerOre("greenoron_log", new ItemStack(BlockGreenOronLog.block, (int) (1)));
+		OreDictionary.registerOre("greenoron_log", new ItemStack(BlockGreenOronWood.block, 1));
+		OreDictionary.registerOre("greenoron_log", new ItemStack(BlockGreenOronLog.block, 1));
 	}
 }

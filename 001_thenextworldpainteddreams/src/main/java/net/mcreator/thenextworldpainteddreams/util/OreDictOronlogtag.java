@@ -20,8 +20,8 @@ public class OreDictOronlogtag extends ElementsThenextworldweaponsMod.ModElement
 		// BlockDreadwood shares "oronlogtag" with BlockOronLog and BlockOronWood, so anything
 		// keyed on that name treats all three as interchangeable. Removing a line drops that block
 		// from every such use.
-		OreDictionary.registerOre("oronlogtag", new ItemStack(BlockOronLog.block, (int) (1)));
-		OreDictionary.registerOre("oronlogtag", new ItemStack(BlockOronWood.block, (int) (1)));
-		OreDictionary.registerOre("oronlogtag", new ItemStack(BlockDreadwood.block, (int) (1)));
+		OreDictionary.registerOre("oronlogtag", new ItemStack(BlockOronLog.block, 1));
+		OreDictionary.registerOre("oronlogtag", new ItemStack(BlockOronWood.block, 1));
+		OreDictionary.registerOre("oronlogtag", new ItemStack(BlockDreadwood.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTagleaf extends ElementsThenextworldweaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemSnowleaf is the only entry under "tag_leaf", so any use of that name accepts exactly
 		// this item at damage 0.
-		OreDictionary.registerOre("tag_leaf", new ItemStack(ItemSnowleaf.block, (int) (1)));
+		OreDictionary.registerOre("tag_leaf", new ItemStack(ItemSnowleaf.block, 1));
 	}
 }

@@ -72,7 +72,7 @@ public class BlockBlueOronLeaves extends ElementsThenextworldweaponsMod.ModEleme
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always adds exactly one ItemBlueoronleaf stack. Fortune is ignored.
-			drops.add(new ItemStack(ItemBlueoronleaf.block, (int) (1)));
+			drops.add(new ItemStack(ItemBlueoronleaf.block, 1));
 		}
 	}
 

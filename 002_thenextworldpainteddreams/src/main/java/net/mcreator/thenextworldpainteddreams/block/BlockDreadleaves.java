@@ -78,7 +78,7 @@ public class BlockDreadleaves extends ElementsThenextworldweaponsMod.ModElement 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The drop relies on ItemDreadleaf having been registered by the time a block breaks.
-			dropsIn.add(new ItemStack(ItemDreadleaf.block, (int) (1)));
+			dropsIn.add(new ItemStack(ItemDreadleaf.block, 1));
 		}
 	}
 }

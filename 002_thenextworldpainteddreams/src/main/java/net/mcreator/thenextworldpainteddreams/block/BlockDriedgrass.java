@@ -81,7 +81,7 @@ public class BlockDriedgrass extends ElementsThenextworldweaponsMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(BlockDrieddirt.block, (int) (1)));
+			dropsIn.add(new ItemStack(BlockDrieddirt.block, 1));
 		}
 	}
 }

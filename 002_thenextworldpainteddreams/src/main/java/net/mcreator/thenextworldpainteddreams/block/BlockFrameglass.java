@@ -143,7 +143,7 @@ public class BlockFrameglass extends ElementsThenextworldweaponsMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(Blocks.field_150359_w, (int) (1)));
+			dropsIn.add(new ItemStack(Blocks.field_150359_w, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ return false;
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemGreenoronleaf.block, (int) (1)));
+			drops.add(new ItemStack(ItemGreenoronleaf.block, 1));
 		}
 
 	}

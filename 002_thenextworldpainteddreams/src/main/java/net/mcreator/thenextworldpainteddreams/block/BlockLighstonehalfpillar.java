@@ -70,7 +70,7 @@ return false;
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockChiseledlightstone.block, (int) (1)));
+			drops.add(new ItemStack(BlockChiseledlightstone.block, 1));
 		}
 
 	}

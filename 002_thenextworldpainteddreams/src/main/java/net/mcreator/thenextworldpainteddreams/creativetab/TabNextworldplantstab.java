@@ -22,7 +22,7 @@ public class TabNextworldplantstab extends ElementsThenextworldweaponsMod.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMoondragon.block, (int) (1));
+				return new ItemStack(BlockMoondragon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,23 +30,23 @@ public class ProcedureGunreloadOnKeyPressed extends ElementsThenextworldweaponsM
 		// Starts only for a player whose stack is the Royallunagun, whose count is under 10, and
 		// who carries a pellet.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRoyallunagun.block, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRoyallunagun.block, 1).func_77973_b()
 				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77942_o()
 								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77978_p().func_74769_h("Luna gun pellet")
 								: (double) -1)) < 10
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemLunagunpellet.block, (int) (1)))) {
+						.func_70431_c(new ItemStack(ItemLunagunpellet.block, 1))) {
 			// Load one pellet per pass until the gun holds 10 or the player runs out
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77942_o()
 								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77978_p().func_74769_h("Luna gun pellet")
 								: (double) -1)) < 10
 						&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemLunagunpellet.block, (int) (1)))) {
+								.func_70431_c(new ItemStack(ItemLunagunpellet.block, 1))) {
 					{
 						ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a);
@@ -67,7 +67,7 @@ public class ProcedureGunreloadOnKeyPressed extends ElementsThenextworldweaponsM
 					// stored count in step.
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(ItemLunagunpellet.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+								.func_174925_a(new ItemStack(ItemLunagunpellet.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

@@ -20,7 +20,7 @@ public class OreDictWallBlocks extends ElementsThenextworldweaponsMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Anything that looks up "walls" accepts either wall block. Both entries must use exactly
 		// the same name.
-		OreDictionary.registerOre("walls", new ItemStack(BlockHardstonewall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockOceanstonmewall.block, (int) (1)));
+		OreDictionary.registerOre("walls", new ItemStack(BlockHardstonewall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockOceanstonmewall.block, 1));
 	}
 }

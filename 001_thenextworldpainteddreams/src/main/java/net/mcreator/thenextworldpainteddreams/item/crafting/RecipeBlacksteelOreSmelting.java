@@ -18,6 +18,6 @@ public class RecipeBlacksteelOreSmelting extends ElementsThenextworldweaponsMod.
 	public void init(FMLInitializationEvent event) {
 		// Experience is per ingot taken out, and fractions are rounded randomly. Ten ores give
 		// 8.4, which means 8 points plus a 40% chance of a ninth.
-		GameRegistry.addSmelting(new ItemStack(BlockBlacksteelOre.block, (int) (1)), new ItemStack(ItemBlacksteelIngot.block, (int) (1)), 0.84F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlacksteelOre.block, 1), new ItemStack(ItemBlacksteelIngot.block, 1), 0.84F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeCalmiterecipe extends ElementsThenextworldweaponsMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The input count is not matched. Each smelt takes one ore and gives one calmite and
 		// exactly one experience point, with no fractional rounding.
-		GameRegistry.addSmelting(new ItemStack(BlockCalmiteore.block, (int) (1)), new ItemStack(ItemCalmite.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCalmiteore.block, 1), new ItemStack(ItemCalmite.block, 1), 1.0F);
 	}
 }

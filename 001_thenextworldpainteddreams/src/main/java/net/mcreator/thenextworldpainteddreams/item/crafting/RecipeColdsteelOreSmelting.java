@@ -18,6 +18,6 @@ public class RecipeColdsteelOreSmelting extends ElementsThenextworldweaponsMod.M
 	public void init(FMLInitializationEvent event) {
 		// At 0.7 per item, taking out three coldsteel gives 2.1 experience, which is 2 points plus
 		// a 10% chance of a third.
-		GameRegistry.addSmelting(new ItemStack(BlockColdsteelOre.block, (int) (1)), new ItemStack(ItemColdsteel.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockColdsteelOre.block, 1), new ItemStack(ItemColdsteel.block, 1), 0.7F);
 	}
 }

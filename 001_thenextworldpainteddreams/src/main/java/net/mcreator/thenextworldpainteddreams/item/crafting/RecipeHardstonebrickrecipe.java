@@ -18,6 +18,6 @@ public class RecipeHardstonebrickrecipe extends ElementsThenextworldweaponsMod.M
 	public void init(FMLInitializationEvent event) {
 		// Input and output are both blocks wrapped as item stacks with damage 0. Hardstone with
 		// another damage value will not match this recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockHardstone.block, (int) (1)), new ItemStack(BlockHardstonebrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockHardstone.block, 1), new ItemStack(BlockHardstonebrick.block, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeJadeOreSmelting extends ElementsThenextworldweaponsMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Only the first furnace result per input is kept. At 2.31 per jade, one smelt gives 2
 		// points plus a 31% chance of a third.
-		GameRegistry.addSmelting(new ItemStack(BlockJadeOre.block, (int) (1)), new ItemStack(ItemJade.block, (int) (1)), 2.31F);
+		GameRegistry.addSmelting(new ItemStack(BlockJadeOre.block, 1), new ItemStack(ItemJade.block, 1), 2.31F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeLightpearlrecipe extends ElementsThenextworldweaponsMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Each stone gives one lightpearl and exactly 2 experience. Raising the output 1
 		// multiplies the yield, but the input count is ignored when matching.
-		GameRegistry.addSmelting(new ItemStack(BlockLightpearlstone.block, (int) (1)), new ItemStack(ItemLightpearl.block, (int) (1)), 2.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockLightpearlstone.block, 1), new ItemStack(ItemLightpearl.block, 1), 2.0F);
 	}
 }

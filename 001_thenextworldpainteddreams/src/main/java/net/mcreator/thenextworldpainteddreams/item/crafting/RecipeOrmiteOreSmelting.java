@@ -18,6 +18,6 @@ public class RecipeOrmiteOreSmelting extends ElementsThenextworldweaponsMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// At 3.15 per ormite, twenty smelts give 63 experience. A single one gives 3 points plus a
 		// 15% chance of a fourth.
-		GameRegistry.addSmelting(new ItemStack(BlockOrmiteOre.block, (int) (1)), new ItemStack(ItemOrmite.block, (int) (1)), 3.15F);
+		GameRegistry.addSmelting(new ItemStack(BlockOrmiteOre.block, 1), new ItemStack(ItemOrmite.block, 1), 3.15F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeRedironOreSmelting extends ElementsThenextworldweaponsMod.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each ingot gives 3.22 experience, which is 3 points plus a 22% chance of a fourth.
-		GameRegistry.addSmelting(new ItemStack(BlockRedironOre.block, (int) (1)), new ItemStack(ItemRedironIngot.block, (int) (1)), 3.22F);
+		GameRegistry.addSmelting(new ItemStack(BlockRedironOre.block, 1), new ItemStack(ItemRedironIngot.block, 1), 3.22F);
 	}
 }

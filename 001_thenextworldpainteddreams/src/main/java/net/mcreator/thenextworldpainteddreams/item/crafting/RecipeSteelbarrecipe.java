@@ -18,6 +18,6 @@ public class RecipeSteelbarrecipe extends ElementsThenextworldweaponsMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The input is an item stack of damage 0. Each smelt consumes one dust and gives one steel
 		// bar and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemIrondustDust.block, (int) (1)), new ItemStack(ItemSteelbar.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemIrondustDust.block, 1), new ItemStack(ItemSteelbar.block, 1), 1.0F);
 	}
 }

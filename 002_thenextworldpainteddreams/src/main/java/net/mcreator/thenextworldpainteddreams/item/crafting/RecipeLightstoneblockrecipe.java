@@ -19,7 +19,7 @@ public class RecipeLightstoneblockrecipe extends ElementsThenextworldweaponsMod.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLightstone.block, (int) (1)),
-				new ItemStack(BlockLightstoneblock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLightstone.block, 1),
+				new ItemStack(BlockLightstoneblock.block, 1), 1F);
 	}
 }
