@@ -110,7 +110,7 @@ public class BlockOceanstoneslab extends ElementsThenextworldweaponsMod.ModEleme
 			if (this.func_176552_j()) {
 				return 0;
 			} else {
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 		public String func_150002_b(int meta) {

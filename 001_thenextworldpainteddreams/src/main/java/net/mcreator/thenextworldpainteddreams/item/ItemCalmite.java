@@ -42,8 +42,7 @@ public class ItemCalmite extends ElementsThenextworldweaponsMod.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			// The cast truncates: (int) 0.1 is 0.
-			func_77656_e((int) (0.1));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("calmite");
 			// Must match the ObjectHolder key and the model path "calmite".

@@ -41,8 +41,7 @@ public class ItemCalmiteshard extends ElementsThenextworldweaponsMod.ModElement 
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			// (int) 0.1 truncates to 0.
-			func_77656_e((int) (0.1));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("calmiteshard");
 			// The name here, the ObjectHolder key and the model path must all agree, or the field

@@ -39,7 +39,7 @@ public class ItemGlowfruit extends ElementsThenextworldweaponsMod.ModElement {
 		public ItemFoodCustom() {
 			// ItemFood arguments: 10 hunger points, saturation modifier 0.5, not wolf food.
 			// Saturation gained is 10 * 0.5 * 2 = 10, capped by the hunger level.
-			super((int) 10, (float) 0.5, false);
+			super(10, 0.5F, false);
 			func_77655_b("glowfruit");
 			setRegistryName("glowfruit");
 			// Vanilla tab, so the constructor needs none of this mod's tabs.

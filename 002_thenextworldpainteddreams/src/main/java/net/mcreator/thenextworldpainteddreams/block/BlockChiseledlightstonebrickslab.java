@@ -113,7 +113,7 @@ public class BlockChiseledlightstonebrickslab extends ElementsThenextworldweapon
 			}
 			// Reverse of func_176203_a, storing the half's ordinal, 0 or 1. The double slab always
 			// stores 0 and reads any meta back as its default state.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class ItemBlacksteelsai extends ElementsThenextworldweaponsMod.ModElement
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLACKSTEELSAI", 2, 1200, 6.5f, 5.2f, 30)) {
 			{
 				// Sets the attack speed modifier to -1.9 for this material.
-				this.field_185065_c = (float) (-1.9);
+				this.field_185065_c = -1.9F;
 			}
 
 			// Only the "pickaxe" key is returned; the level 2 stored in the map is dropped. Each

@@ -35,7 +35,7 @@ public class ProcedureGunreloadOnKeyPressed extends ElementsThenextworldweaponsM
 						: ItemStack.field_190927_a).func_77942_o()
 								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77978_p().func_74769_h("Luna gun pellet")
-								: (double) -1)) < 10
+								: -1)) < 10
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(ItemLunagunpellet.block, 1))) {
 			// Load one pellet per pass until the gun holds 10 or the player runs out
@@ -44,7 +44,7 @@ public class ProcedureGunreloadOnKeyPressed extends ElementsThenextworldweaponsM
 						: ItemStack.field_190927_a).func_77942_o()
 								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77978_p().func_74769_h("Luna gun pellet")
-								: (double) -1)) < 10
+								: -1)) < 10
 						&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(ItemLunagunpellet.block, 1))) {
 					{
@@ -61,7 +61,7 @@ public class ProcedureGunreloadOnKeyPressed extends ElementsThenextworldweaponsM
 														? ((EntityLivingBase) entity).func_184614_ca()
 														: ItemStack.field_190927_a).func_77978_p()
 																.func_74769_h("Luna gun pellet")
-												: (double) -1) + 1);
+												: -1) + 1);
 					}
 					// One pellet is removed for each increment, which keeps the inventory and the
 					// stored count in step.

@@ -21,6 +21,6 @@ public class ProcedureRoyallunagunCanUseRangedItem extends ElementsThenextworldw
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// A stack without a tag reads as -1, so it can never fire.
-		return (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Luna gun pellet") : (double) -1)) > 0);
+		return (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Luna gun pellet") : -1)) > 0);
 	}
 }

@@ -23,13 +23,13 @@ public class ProcedureRoyallunagunRangedItemUsed extends ElementsThenextworldwea
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Changes nothing when the count is below 1, including when there is no tag (read as -1).
 		// For example, 3 becomes 2, and 0 stays 0.
-		if (!((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Luna gun pellet") : (double) -1) < 1)) {
+		if (!((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Luna gun pellet") : -1) < 1)) {
 			{
 				ItemStack _ist = itemstack;
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("Luna gun pellet",
-						((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Luna gun pellet") : (double) -1) - 1));
+						((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Luna gun pellet") : -1) - 1));
 			}
 		}
 	}
