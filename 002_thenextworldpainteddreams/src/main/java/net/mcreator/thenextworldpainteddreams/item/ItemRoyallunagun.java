@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -103,7 +102,7 @@ public class ItemRoyallunagun extends ElementsThenextworldweaponsMod.ModElement 
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLunagunpellet.block, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == ItemLunagunpellet.block
 							&& stack.func_77960_j() == new ItemStack(ItemLunagunpellet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -138,7 +137,7 @@ public class ItemRoyallunagun extends ElementsThenextworldweaponsMod.ModElement 
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemLunagunpellet.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(ItemLunagunpellet.block, -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
@@ -191,13 +190,8 @@ public class ItemRoyallunagun extends ElementsThenextworldweaponsMod.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// The bullet removes itself once it lands instead of staying in the ground.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				field_70170_p.func_72900_e(this);
 			}
 		}
@@ -213,6 +207,6 @@ public class ItemRoyallunagun extends ElementsThenextworldweaponsMod.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLunagunpellet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, ItemLunagunpellet.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 }

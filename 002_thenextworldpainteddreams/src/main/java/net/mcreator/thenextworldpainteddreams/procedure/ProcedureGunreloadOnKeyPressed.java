@@ -30,7 +30,7 @@ public class ProcedureGunreloadOnKeyPressed extends ElementsThenextworldweaponsM
 		// Starts only for a player whose stack is the Royallunagun, whose count is under 10, and
 		// who carries a pellet.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRoyallunagun.block, 1).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == ItemRoyallunagun.block
 				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77942_o()
 								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
@@ -67,7 +67,7 @@ public class ProcedureGunreloadOnKeyPressed extends ElementsThenextworldweaponsM
 					// stored count in step.
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(ItemLunagunpellet.block, 1).func_77973_b(), -1, 1, null);
+								.func_174925_a(ItemLunagunpellet.block, -1, 1, null);
 				}
 			}
 		}

@@ -25,10 +25,9 @@ public class ProcedureRoyallunagunRangedItemUsed extends ElementsThenextworldwea
 		// For example, 3 becomes 2, and 0 stays 0.
 		if (!((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Luna gun pellet") : -1) < 1)) {
 			{
-				ItemStack _ist = itemstack;
-				if (!_ist.func_77942_o())
-					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("Luna gun pellet",
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("Luna gun pellet",
 						((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Luna gun pellet") : -1) - 1));
 			}
 		}
