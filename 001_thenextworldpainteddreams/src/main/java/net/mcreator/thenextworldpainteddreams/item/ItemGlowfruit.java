@@ -47,7 +47,7 @@ public class ItemGlowfruit extends ElementsThenextworldweaponsMod.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Same action for every stack; the argument is ignored.
 			return EnumAction.EAT;
 		}

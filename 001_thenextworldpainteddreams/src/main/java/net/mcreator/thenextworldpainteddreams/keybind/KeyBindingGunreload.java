@@ -66,9 +66,9 @@ public class KeyBindingGunreload extends ElementsThenextworldweaponsMod.ModEleme
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			// Messages arrive off the server thread, so the procedure is scheduled onto it.
 			entity.func_71121_q().func_152344_a(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGunreloadOnKeyPressed.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureGunreloadOnKeyPressed.executeProcedure(dependencies);
 			});
 			return null;
 		}

@@ -93,9 +93,9 @@ public class ItemRoyallunagun extends ElementsThenextworldweaponsMod.ModElement 
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					if (!ProcedureRoyallunagunCanUseRangedItem.executeProcedure($_dependencies))
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					if (!ProcedureRoyallunagunCanUseRangedItem.executeProcedure(dependencies))
 						return;
 				}
 				// Stays -1 when no pellet with matching metadata is in the main inventory.
@@ -142,9 +142,9 @@ public class ItemRoyallunagun extends ElementsThenextworldweaponsMod.ModElement 
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureRoyallunagunRangedItemUsed.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedureRoyallunagunRangedItemUsed.executeProcedure(dependencies);
 			}
 		}
 

@@ -48,13 +48,13 @@ public class ProcedureGunreloadOnKeyPressed extends ElementsThenextworldweaponsM
 						&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(ItemLunagunpellet.block, 1))) {
 					{
-						ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
+						ItemStack heldItem = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a);
 						// A stack with no tag gets an empty one first, so the write below has
 						// somewhere to go.
-						if (!_ist.func_77942_o())
-							_ist.func_77982_d(new NBTTagCompound());
-						_ist.func_77978_p().func_74780_a("Luna gun pellet",
+						if (!heldItem.func_77942_o())
+							heldItem.func_77982_d(new NBTTagCompound());
+						heldItem.func_77978_p().func_74780_a("Luna gun pellet",
 								((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a).func_77942_o()
 												? (entity instanceof EntityLivingBase
